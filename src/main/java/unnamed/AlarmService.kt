@@ -27,6 +27,11 @@ class AlarmService : Service() {
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // The notification's Dismiss action ends the alarm; onDestroy stops the sound.
+        if (intent?.action == "DISMISS_ALARM") {
+            stopSelf()
+            return START_NOT_STICKY
+        }
         playAlarmSound()
         showNotification()
         // The system may recreate the service after killing it, which replays the sound with the
@@ -39,6 +44,8 @@ class AlarmService : Service() {
     }
     private fun playAlarmSound() {
         System.out.println("From the Kotlin COde ****** PLAying Sound")
+        // A new ring replaces the earlier player rather than leaving it looping.
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(this, R.raw.alarm)
         // Looping keeps the sound playing until onDestroy stops it.
         mediaPlayer?.isLooping = true

@@ -77,4 +77,17 @@ class AlarmServiceTest {
 
         assertEquals(State.END, state(players.single()))
     }
+
+    @Test
+    fun dismissStopsTheServiceAndLeavesNoSoundAfterTwoRings() {
+        controller.startCommand(0, 1)
+        controller.startCommand(0, 2)
+        val dismissIntent = shadowOf(notification().actions.single().actionIntent).savedIntent
+
+        controller.withIntent(dismissIntent).startCommand(0, 3)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+        controller.destroy()
+
+        assertEquals(listOf(State.END, State.END), players.map(::state))
+    }
 }
