@@ -18,7 +18,7 @@ import unnamed.AlarmService
 /**
  * The start, not a test: does the host's part in Robolectric. It opens the manifest's launcher
  * activity and prints what the screen holds, then starts AlarmService as the system does and
- * prints its foreground notification and whether the sound plays. Run: mvn -B test -Dtest=Start
+ * prints its foreground notification and whether the sound plays. Run: mvn -q -B test -Dtest=Start
  */
 @RunWith(RobolectricTestRunner::class)
 class Start {
