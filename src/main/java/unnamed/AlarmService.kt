@@ -72,7 +72,7 @@ class AlarmService : Service() {
         val dismissIntent = Intent(context, AlarmService::class.java)
         dismissIntent.action = "DISMISS_ALARM"
         val dismissPendingIntent = PendingIntent.getService(
-            context, 0, dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT
+            context, 0, dismissIntent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         val notificationBuilder = NotificationCompat.Builder(context, "alarm_channel")

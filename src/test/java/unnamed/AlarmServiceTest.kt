@@ -59,6 +59,7 @@ class AlarmServiceTest {
         val dismissIntent = shadowOf(dismiss.actionIntent).savedIntent
         assertEquals(AlarmService::class.java.name, dismissIntent.component!!.className)
         assertEquals("DISMISS_ALARM", dismissIntent.action)
+        assertTrue(shadowOf(dismiss.actionIntent).isImmutable)
     }
 
     @Test
