@@ -39,7 +39,7 @@ class AlarmService : Service() {
         return START_STICKY
     }
 
-    override fun onBind(p0: Intent?): IBinder? {
+    override fun onBind(intent: Intent?): IBinder? {
         TODO("Not yet implemented")
     }
     private fun playAlarmSound() {
